@@ -48,8 +48,9 @@ public class MainActivityTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         Set<int[]> arrays = new HashSet<>();
         for (int icon : Image_Arrays.icons) {
-            assertNotNull(DrawActivity.stepsFor(res, icon));
-            arrays.add(DrawActivity.stepsFor(res, icon));
+            int[] steps = DrawActivity.stepsFor(res, icon);
+            assertNotNull(steps);
+            arrays.add(steps);
         }
         assertEquals(Image_Arrays.icons.length, arrays.size());
     }
